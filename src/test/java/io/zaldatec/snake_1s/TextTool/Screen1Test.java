@@ -31,15 +31,18 @@ public class Screen1Test {
    public void buttonTurnsTheTypedTextUpsideDown() throws Throwable {
       type("Hi, Мир!");
       screen.Button1$Click();
-      // H stays, i becomes \u0131, М becomes \u15ef, и stays, р becomes d and then p
-      assertEquals("H\u0131, \u15ef\u0438p!", label());
+      // H stays, i becomes \u0131, М becomes \u15ef, и stays, р becomes \u0501
+      assertEquals("H\u0131, \u15ef\u0438\u0501!", label());
    }
 
    @Test
-   public void pairsRewriteEarlierResultsAndPassUnmatchedCharacters() throws Throwable {
-      // т becomes ш, then m, then \u026f; ю becomes two characters; 7 matches no pair
+   public void pairsKeepEachFlipAndPassUnmatchedCharacters() throws Throwable {
+      // т becomes \u026f; ю becomes two characters; 7 matches no pair
       Screen1$frame0.lambda129proc("тю7");
       assertEquals("\u026fo\u01317", label());
+      // No later pair turns an earlier result back: u and n, p and d, п, Р and P, м, ш, й, Ь
+      Screen1$frame0.lambda129proc("unpdпРPмшйЬ");
+      assertEquals("\u026fo\u01317\u0578u\u0501p\u057d\ua4d2d\u051d\u217f\u0578\u032f\u051b", label());
    }
 
    @Test
