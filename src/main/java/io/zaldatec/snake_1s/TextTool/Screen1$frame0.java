@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -79,11 +78,6 @@ public class Screen1$frame0 extends ModuleBody {
 
    // Replaces each letter of the element with its upside-down look-alike and appends the result to the output text
    public static Object lambda129proc(Object element) throws Throwable {
-      // The component and property are fixed before the element is checked. If the element is
-      // unbound, the error comes before any property write, so the output text stays as it was.
-      SimpleSymbol component = Screen1.Lit454;
-      SimpleSymbol property = Screen1.Lit48;
-      ModuleMethod append = strings.string$Mnappend;
       // The current output text is read once, before any replacement. New text is always added
       // after it with no separator, so repeated calls build up the output.
       Object currentText = runtime.getProperty$1(Screen1.Lit454, Screen1.Lit48);
@@ -214,7 +208,7 @@ public class Screen1$frame0 extends ModuleBody {
       // is copied through unchanged. Some results are two characters long, so the output can be
       // longer than the element. The joined string is written back through setAndCoerceProperty
       // with type Lit34, and that call's result is what this method returns.
-      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(append, LList.list2(currentText,
+      return runtime.setAndCoerceProperty$Ex(Screen1.Lit454, Screen1.Lit48, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentText,
             runtime.callYailPrimitive(replaceAll1, LList.list3(
             runtime.callYailPrimitive(replaceAll2, LList.list3(
             runtime.callYailPrimitive(replaceAll3, LList.list3(
